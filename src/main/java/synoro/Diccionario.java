@@ -132,7 +132,7 @@ public class Diccionario {
         demostrativo.add("aquel");
         demostrativo.add("estos");
         demostrativo.add("esos");
-        demostrativo.add("aquelllos");
+        demostrativo.add("aquellos");
         posesivo.add("mi");
         posesivo.add("tu");
         posesivo.add("su");
@@ -180,7 +180,7 @@ public class Diccionario {
         advCantidad.add("demasiado");
         advCantidad.add("más");
         advCantidad.add("algo");
-        advCantidad.add("extremandamente");
+        advCantidad.add("extremadamente");
         advCantidad.add("infinitamente");
         advCantidad.add("tanto");
     }
@@ -239,7 +239,7 @@ public class Diccionario {
         verbPresente.add("camina");
         verbPresente.add("canta");
         verbPresente.add("cocina");
-        verbPresente.add("esucha");
+        verbPresente.add("escucha");
         verbPresente.add("limpia");
         verbPresente.add("pintan");
         verbPresente.add("tocan");
@@ -250,7 +250,7 @@ public class Diccionario {
         verbPresente.add("caminan");
         verbPresente.add("cantan");
         verbPresente.add("cocinan");
-        verbPresente.add("esuchan");
+        verbPresente.add("escuchan");
         verbPresente.add("limpian");
     }
     

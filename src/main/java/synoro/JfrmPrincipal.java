@@ -718,9 +718,10 @@ public class JfrmPrincipal extends javax.swing.JFrame {
 
             int error;
             try {
-                // The sentence is lowercased and ends with ". " before compilar sees it. compilar
+                // The sentence is lowercased and ends with " . " before compilar sees it, so the
+                // "." is a word of its own even when the typed text has no trailing space. compilar
                 // returns the error count for the sentence, which is added to the round total.
-                error = this.objSynoRo.compilar(this.txtInformacion.getText().toLowerCase() + ". ");
+                error = this.objSynoRo.compilar(this.txtInformacion.getText().toLowerCase() + " . ");
                 acum_errores = acum_errores + error;
             } catch (IOException ex) {
                 Logger.getLogger(JfrmPrincipal.class.getName()).log(Level.SEVERE, null, ex);
