@@ -785,6 +785,14 @@ public class JfrmPrincipal extends javax.swing.JFrame {
         if (contImagen > 0) {
             this.rescGrafico = contImagen;
             graficOracion = objOracion.cargarOracion(numeroGrafico.get(contImagen));
+            // As in btnSiguiente, all six word buttons are enabled before cargarIU disables the
+            // ones the sentence does not use.
+            this.btn1.setEnabled(true);
+            this.btn2.setEnabled(true);
+            this.btn3.setEnabled(true);
+            this.btn4.setEnabled(true);
+            this.btn5.setEnabled(true);
+            this.btn6.setEnabled(true);
             cargarIU();
             this.lblVisor.setIcon(Imagen[contImagen]);
         }
