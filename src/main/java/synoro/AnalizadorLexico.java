@@ -32,6 +32,8 @@ public class AnalizadorLexico {
         // Default delimiters are whitespace only, so punctuation must be its own word: "gato ."
         // yields a Delimitador, "gato." does not.
         fuenteToken = new StringTokenizer(fuente);
+        // The new sentence has words to read, even if the previous one was read to its end.
+        tratVistazo = true;
     }
 
     /**

@@ -38,8 +38,8 @@ public class SynoRo {
         
         numero_errores = 0;
         finalizado_con_errores = false;
-        // Must be reset because construirToken set it to false at the end of the previous
-        // sentence.
+        // construirToken set it to false at the end of the previous sentence. setInformacion has
+        // already reset it.
         objAnalizadorLexico.tratVistazo = true;
         
         gramatica();

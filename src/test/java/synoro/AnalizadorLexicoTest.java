@@ -44,9 +44,8 @@ class AnalizadorLexicoTest {
         objAnalizadorLexico.explorar();
         assertFalse(objAnalizadorLexico.tratVistazo);
 
-        // As SynoRo.compilar does for each sentence.
         objAnalizadorLexico.setInformacion("la gata .");
-        objAnalizadorLexico.tratVistazo = true;
+        assertTrue(objAnalizadorLexico.tratVistazo);
         assertEquals(Etiqueta.Determinante, objAnalizadorLexico.explorar().getEtiqueta());
         assertEquals(Etiqueta.Nucleo, objAnalizadorLexico.explorar().getEtiqueta());
         assertTrue(objAnalizadorLexico.tratVistazo);
