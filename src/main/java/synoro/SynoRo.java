@@ -52,6 +52,13 @@ public class SynoRo {
         // Empty or blank input has no first word, so this throws NoSuchElementException.
         token = getSiguienteToken();
         sintagmaNominal();
+        // A complete phrase must be followed by the final ".". Any other word there is an error.
+        if(!finalizado_con_errores && token.getEtiqueta() != Etiqueta.Delimitador)
+        {
+            token.setError("En esta posición va el Punto final");
+            TokenPalabras.add(token);
+            errorSintactico();
+        }
         
         // After a syntax error parsing does not resume. The remaining words are drained here, and
         // each non-delimiter is tagged as affected by the earlier error.

@@ -48,7 +48,8 @@ class SynoRoTest {
         "el gato muy es feliz   | 3 | En esta posición va un Adjetivo Calificativo",
         "el gato es gato feliz  | 3 | En esta posición va un Adverbio o Adjetivo o Preposicion o Verbo Gerundio",
         "el gato toca feliz gato | 3 | En esta posición va un Artículo o Demostrativo o Posesivo o Preposicion",
-        "el gato con toca feliz | 3 | En esta posición va un Articulo o Demostrativo o Posesivo o Adverbio o Adjetivo o Preposicion"
+        "el gato con toca feliz | 3 | En esta posición va un Articulo o Demostrativo o Posesivo o Adverbio o Adjetivo o Preposicion",
+        "el gato feliz gato feliz | 3 | En esta posición va el Punto final"
     })
     void cadaErrorMarcaSuPalabraYAfectaALasSiguientes(String oracion, int mala, String mensaje) throws IOException {
         SynoRo objSynoRo = new SynoRo();
