@@ -759,8 +759,6 @@ public class JfrmPrincipal extends javax.swing.JFrame {
     }
 
     private void btnAnteriorActionPerformed(java.awt.event.ActionEvent evt) {
-        this.txtInformacion.setText(null);
-        this.btnCompilar.setEnabled(true);
         contImagen--;
 
         boolean band;
@@ -781,8 +779,10 @@ public class JfrmPrincipal extends javax.swing.JFrame {
         } while (band);
 
         // Only slots 1 and above hold a sentence. If stepping back ran below slot 1, nothing is
-        // loaded and the current picture stays.
+        // loaded and the current picture stays, with its sentence and Compilar as they were.
         if (contImagen > 0) {
+            this.txtInformacion.setText(null);
+            this.btnCompilar.setEnabled(true);
             this.rescGrafico = contImagen;
             graficOracion = objOracion.cargarOracion(numeroGrafico.get(contImagen));
             // As in btnSiguiente, all six word buttons are enabled before cargarIU disables the
@@ -809,17 +809,6 @@ public class JfrmPrincipal extends javax.swing.JFrame {
 
     private void btnSiguienteActionPerformed(java.awt.event.ActionEvent evt) {
 
-        // All six word buttons are enabled here. cargarIU then disables the ones the sentence does
-        // not use.
-        this.btn1.setEnabled(true);
-        this.btn2.setEnabled(true);
-        this.btn3.setEnabled(true);
-        this.btn4.setEnabled(true);
-        this.btn5.setEnabled(true);
-        this.btn6.setEnabled(true);
-        this.txtInformacion.setEnabled(true);
-        this.txtInformacion.setText(null);
-        this.btnCompilar.setEnabled(true);
         contImagen++;
 
         boolean band;
@@ -841,8 +830,20 @@ public class JfrmPrincipal extends javax.swing.JFrame {
         } while (band);
 
         // After skipping, contImagen can pass the last slot, 10, for example when slot 10 was
-        // already compiled. In that case no sentence is loaded and the screen keeps what it shows.
+        // already compiled. In that case no sentence is loaded and the screen keeps what it shows,
+        // with its word buttons and Compilar as they were.
         if (contImagen < arrayGrafico.length) {
+            // All six word buttons are enabled here. cargarIU then disables the ones the sentence
+            // does not use.
+            this.btn1.setEnabled(true);
+            this.btn2.setEnabled(true);
+            this.btn3.setEnabled(true);
+            this.btn4.setEnabled(true);
+            this.btn5.setEnabled(true);
+            this.btn6.setEnabled(true);
+            this.txtInformacion.setEnabled(true);
+            this.txtInformacion.setText(null);
+            this.btnCompilar.setEnabled(true);
             // rescGrafico records the slot on screen so btnCompilar can mark that slot as done.
             this.rescGrafico = contImagen;
             graficOracion = objOracion.cargarOracion(numeroGrafico.get(contImagen));

@@ -152,6 +152,38 @@ class JfrmPrincipalTest {
     }
 
     @Test
+    void siguienteYAnteriorSinOtraOracionNoReabrenLaCompilada() {
+        pulsar("btnSiguiente");
+        armar();
+        pulsar("btnCompilar");
+        pulsar("btnSiguiente");
+        armar();
+        pulsar("btnCompilar");
+        // Slots 1 and 2 are compiled, so there is nothing earlier to load.
+        pulsar("btnAnterior");
+        assertEquals(2, frm.rescGrafico);
+        assertFalse(boton("btnCompilar").isEnabled());
+        pulsar("btnSiguiente");
+        assertEquals(3, frm.rescGrafico);
+
+        for (int slot = 4; slot <= 10; slot++) {
+            pulsar("btnSiguiente");
+        }
+        armar();
+        pulsar("btnCompilar");
+        pulsar("btnAnterior");
+        armar();
+        pulsar("btnCompilar");
+        // Slot 9 is compiled and slot 10 too, so there is nothing later to load.
+        pulsar("btnSiguiente");
+        assertEquals(9, frm.rescGrafico);
+        assertFalse(boton("btnCompilar").isEnabled());
+        for (JButton btn : botonesPalabra()) {
+            assertFalse(btn.isEnabled());
+        }
+    }
+
+    @Test
     void losBotonesDePalabraArmanLaOracionYBorrarLaLimpia() {
         pulsar("btnSiguiente");
         StringBuilder esperado = new StringBuilder();
