@@ -725,6 +725,11 @@ public class JfrmPrincipal extends javax.swing.JFrame {
                 acum_errores = acum_errores + error;
             } catch (IOException ex) {
                 Logger.getLogger(JfrmPrincipal.class.getName()).log(Level.SEVERE, null, ex);
+                // The sentence was not judged, so the slot is not marked as compiled and can be
+                // tried again.
+                contGrafico--;
+                arrayGrafico[contGrafico] = 0;
+                this.btnCompilar.setEnabled(true);
             }
             
             // All ten sentences are compiled. This unlocks the score and the table, shows the
