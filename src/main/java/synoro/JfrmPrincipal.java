@@ -148,6 +148,14 @@ public class JfrmPrincipal extends javax.swing.JFrame {
         this.btn4.setText(null);
         this.btn5.setText(null);
         this.btn6.setText(null);
+        // All six word buttons are enabled here. The switch then disables the ones the sentence
+        // does not use.
+        this.btn1.setEnabled(true);
+        this.btn2.setEnabled(true);
+        this.btn3.setEnabled(true);
+        this.btn4.setEnabled(true);
+        this.btn5.setEnabled(true);
+        this.btn6.setEnabled(true);
 
         switch (graficOracion.size()) {
             case 3:
@@ -790,14 +798,6 @@ public class JfrmPrincipal extends javax.swing.JFrame {
             this.btnCompilar.setEnabled(true);
             this.rescGrafico = contImagen;
             graficOracion = objOracion.cargarOracion(numeroGrafico.get(contImagen));
-            // As in btnSiguiente, all six word buttons are enabled before cargarIU disables the
-            // ones the sentence does not use.
-            this.btn1.setEnabled(true);
-            this.btn2.setEnabled(true);
-            this.btn3.setEnabled(true);
-            this.btn4.setEnabled(true);
-            this.btn5.setEnabled(true);
-            this.btn6.setEnabled(true);
             cargarIU();
             this.lblVisor.setIcon(Imagen[contImagen]);
         }
@@ -838,14 +838,6 @@ public class JfrmPrincipal extends javax.swing.JFrame {
         // already compiled. In that case no sentence is loaded and the screen keeps what it shows,
         // with its word buttons and Compilar as they were.
         if (contImagen < arrayGrafico.length) {
-            // All six word buttons are enabled here. cargarIU then disables the ones the sentence
-            // does not use.
-            this.btn1.setEnabled(true);
-            this.btn2.setEnabled(true);
-            this.btn3.setEnabled(true);
-            this.btn4.setEnabled(true);
-            this.btn5.setEnabled(true);
-            this.btn6.setEnabled(true);
             this.txtInformacion.setEnabled(true);
             this.txtInformacion.setText(null);
             this.btnCompilar.setEnabled(true);
