@@ -38,9 +38,6 @@ public class SynoRo {
         
         numero_errores = 0;
         finalizado_con_errores = false;
-        // construirToken set it to false at the end of the previous sentence. setInformacion has
-        // already reset it.
-        objAnalizadorLexico.tratVistazo = true;
         
         gramatica();
         resumen();
