@@ -253,7 +253,7 @@ public class JfrmPrincipal extends javax.swing.JFrame {
         btnSalir1.setBorderPainted(false);
         btnSalir1.setContentAreaFilled(false);
         btnSalir1.setCursor(new java.awt.Cursor(java.awt.Cursor.HAND_CURSOR));
-        btnSalir1.setDebugGraphicsOptions(-1);
+        btnSalir1.setDebugGraphicsOptions(javax.swing.DebugGraphics.NONE_OPTION);
         btnSalir1.setDefaultCapable(false);
         btnSalir1.setFocusPainted(false);
         btnSalir1.setFocusable(false);
@@ -496,7 +496,7 @@ public class JfrmPrincipal extends javax.swing.JFrame {
         btnAnterior.setBorderPainted(false);
         btnAnterior.setContentAreaFilled(false);
         btnAnterior.setCursor(new java.awt.Cursor(java.awt.Cursor.HAND_CURSOR));
-        btnAnterior.setDebugGraphicsOptions(-1);
+        btnAnterior.setDebugGraphicsOptions(javax.swing.DebugGraphics.NONE_OPTION);
         btnAnterior.setDefaultCapable(false);
         btnAnterior.setFocusPainted(false);
         btnAnterior.setFocusable(false);
@@ -521,7 +521,7 @@ public class JfrmPrincipal extends javax.swing.JFrame {
         btnSiguiente.setBorderPainted(false);
         btnSiguiente.setContentAreaFilled(false);
         btnSiguiente.setCursor(new java.awt.Cursor(java.awt.Cursor.HAND_CURSOR));
-        btnSiguiente.setDebugGraphicsOptions(-1);
+        btnSiguiente.setDebugGraphicsOptions(javax.swing.DebugGraphics.NONE_OPTION);
         btnSiguiente.setDefaultCapable(false);
         btnSiguiente.setFocusPainted(false);
         btnSiguiente.setFocusable(false);
@@ -547,7 +547,7 @@ public class JfrmPrincipal extends javax.swing.JFrame {
         btnCompilar.setBorderPainted(false);
         btnCompilar.setContentAreaFilled(false);
         btnCompilar.setCursor(new java.awt.Cursor(java.awt.Cursor.HAND_CURSOR));
-        btnCompilar.setDebugGraphicsOptions(-1);
+        btnCompilar.setDebugGraphicsOptions(javax.swing.DebugGraphics.NONE_OPTION);
         btnCompilar.setDefaultCapable(false);
         btnCompilar.setFocusPainted(false);
         btnCompilar.setFocusable(false);
@@ -573,7 +573,7 @@ public class JfrmPrincipal extends javax.swing.JFrame {
         btnSalir.setBorderPainted(false);
         btnSalir.setContentAreaFilled(false);
         btnSalir.setCursor(new java.awt.Cursor(java.awt.Cursor.HAND_CURSOR));
-        btnSalir.setDebugGraphicsOptions(-1);
+        btnSalir.setDebugGraphicsOptions(javax.swing.DebugGraphics.NONE_OPTION);
         btnSalir.setDefaultCapable(false);
         btnSalir.setFocusPainted(false);
         btnSalir.setFocusable(false);
