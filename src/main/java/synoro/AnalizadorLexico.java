@@ -94,7 +94,7 @@ public class AnalizadorLexico {
        if (objDic.validarDeterminante(lexema) == true) {
             token = new Token(Etiqueta.Determinante, lexema);
            
-        } else if (objDic.varlidarNucleo(lexema) == true){
+        } else if (objDic.validarNucleo(lexema) == true){
             token = new Token(Etiqueta.Nucleo, lexema);
             
         }else if (objDic.validarAdvCantidad(lexema) == true){

@@ -54,7 +54,7 @@ public class Diccionario {
     /**
      * The Núcleo likewise merges common, derived and diminutive nouns.
      */
-    public boolean varlidarNucleo(String lexema) {
+    public boolean validarNucleo(String lexema) {
         if (sustantivoComun.contains(lexema)|| sustantivoDerivado.contains(lexema) || sustantivoDiminutivo.contains(lexema)) {
             return true;
         }
