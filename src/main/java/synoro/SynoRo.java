@@ -351,9 +351,7 @@ public class SynoRo {
      */
     public Token getSiguienteToken() throws IOException {
         
-        Token retorno = objAnalizadorLexico.explorar();
-        
-        return retorno;
+        return objAnalizadorLexico.explorar();
     }
 
 }
